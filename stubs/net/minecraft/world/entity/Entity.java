@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private final String stringUUID = UUID.randomUUID().toString();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public String m_6302_() {
+		return stringUUID;
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public abstract boolean m_6084_();
+
+	public abstract boolean m_6469_(DamageSource source, float amount);
+}

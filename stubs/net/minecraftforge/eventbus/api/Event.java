@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
