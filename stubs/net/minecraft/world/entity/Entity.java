@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -35,6 +34,4 @@ public abstract class Entity {
 	}
 
 	public abstract boolean m_6084_();
-
-	public abstract boolean m_6469_(DamageSource source, float amount);
 }
