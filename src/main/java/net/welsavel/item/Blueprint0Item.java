@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.welsavel.procedures.Blueprint0Pr0Procedure;
+import net.welsavel.procedures.Blueprint0LayoutProcedure;
 import net.welsavel.world.inventory.BlueprintGui0Menu;
 
 public class Blueprint0Item extends Item {
@@ -20,7 +20,7 @@ public class Blueprint0Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new BlueprintGui0Menu(id, inventory, null), Component.m_237113_("BlueprintGui0")));
-		Blueprint0Pr0Procedure.execute(entity);
+		Blueprint0LayoutProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.welsavel.procedures.YinhulCottonCandyPr0Procedure;
+import net.welsavel.procedures.YinhulCottonCandyEatenProcedure;
 
 /**
- * Edible item whose extra effects come from YinhulCottonCandyPr0Procedure, not from the food
+ * Edible item whose extra effects come from YinhulCottonCandyEatenProcedure, not from the food
  * values set here.
  */
 public class YinhulCottonCandyItem extends Item {
@@ -48,7 +48,7 @@ public class YinhulCottonCandyItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		YinhulCottonCandyPr0Procedure.execute(entity);
+		YinhulCottonCandyEatenProcedure.execute(entity);
 		return retval;
 	}
 }

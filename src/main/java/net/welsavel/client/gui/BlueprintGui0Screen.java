@@ -5,7 +5,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.welsavel.procedures.BlueprintGui0Pr0Procedure;
+import net.welsavel.procedures.BlueprintGui0PageLabelProcedure;
 import net.welsavel.world.inventory.BlueprintGui0Menu;
 
 public class BlueprintGui0Screen extends AbstractContainerScreen<BlueprintGui0Menu> {
@@ -18,6 +18,6 @@ public class BlueprintGui0Screen extends AbstractContainerScreen<BlueprintGui0Me
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280056_(this.f_96547_, BlueprintGui0Pr0Procedure.execute(entity), 79, 78, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, BlueprintGui0PageLabelProcedure.execute(entity), 79, 78, -12829636, false);
 	}
 }

@@ -16,7 +16,7 @@ import net.welsavel.init.WelsavelModBlocks;
  * Fills the blueprint view with the block layout for the page stored in the caller's
  * "blueprint_page" score.
  */
-public class Blueprint0Pr0Procedure {
+public class Blueprint0LayoutProcedure {
 	/**
 	 * The slot numbers form a 3x3 grid five apart per row: 6-8, 11-13 and 16-18, with 12 at the
 	 * center and 6, 8, 16, 18 at the corners.

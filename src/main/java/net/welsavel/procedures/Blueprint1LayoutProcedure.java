@@ -17,7 +17,7 @@ import net.welsavel.init.WelsavelModBlocks;
  * write keeps whatever an earlier call left in it. Slot indices 0 to 4 and above 19 are never
  * written here.
  */
-public class Blueprint1Pr0Procedure {
+public class Blueprint1LayoutProcedure {
 	// Fills the preview slots of the open menu according to the player's "blueprint_page" score.
 	public static void execute(Entity entity) {
 		// A null entity leaves the menu unchanged, because there is no score to read.

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
-public class BlueprintGui0Pr0Procedure {
+public class BlueprintGui0PageLabelProcedure {
 	/**
 	 * A null entity yields an empty label without reading any score.
 	 */

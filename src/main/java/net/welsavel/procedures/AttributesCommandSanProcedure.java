@@ -12,7 +12,7 @@ import net.welsavel.init.WelsavelModAttributes;
 /**
  * Sets the SAN attribute of the command's target from the "san_command" argument.
  */
-public class AttributesCommandPr0Procedure {
+public class AttributesCommandSanProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		// The cast below needs a living entity; any other entity type throws ClassCastException.
 		if (entity == null)

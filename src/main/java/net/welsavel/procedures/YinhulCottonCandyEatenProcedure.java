@@ -8,7 +8,7 @@ import net.welsavel.init.WelsavelModAttributes;
 /**
  * What eating Yinhul cotton candy gives, as its tooltip says: SAN +10 and meltdream energy +20.
  */
-public class YinhulCottonCandyPr0Procedure {
+public class YinhulCottonCandyEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

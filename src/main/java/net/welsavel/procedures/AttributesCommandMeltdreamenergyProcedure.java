@@ -12,7 +12,7 @@ import net.welsavel.init.WelsavelModAttributes;
  * Sets the MELTDREAMENERGY attribute of the command's target from the "meltdreamenergy_command"
  * argument.
  */
-public class AttributesCommandPr1Procedure {
+public class AttributesCommandMeltdreamenergyProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		// The entity must be a LivingEntity or the cast throws; the argument name must match the
 		// one the command declares.
