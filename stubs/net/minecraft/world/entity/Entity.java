@@ -21,17 +21,5 @@ public abstract class Entity {
 		return stringUUID;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public abstract boolean m_6084_();
 }

@@ -44,10 +44,6 @@ public class YinhulCottonCandyItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure only adds
 		// effects on top of normal eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		YinhulCottonCandyEatenProcedure.execute(entity);
 		return retval;
 	}
