@@ -37,7 +37,7 @@ public abstract class LivingEntityMixin extends Entity {
 
     // A player with the evasion effect dodges the hit, losing one level of the effect
     @Inject(method = "hurt(Lnet/minecraft/world/damagesource/DamageSource;F)Z", at = @At("HEAD"), cancellable = true)
-    public void onHurt(DamageSource damage, float hurt, CallbackInfoReturnable<Boolean> cir) {
+    public void onHurt(DamageSource source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // The double cast is needed because this class extends Entity, not LivingEntity; at
         // runtime this is the LivingEntity being hurt.
         LivingEntity entity = (LivingEntity) (Object) this;
