@@ -39,7 +39,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Game {
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static final Jei jei = new Jei();
-	public static final Level level = new Level();
 	public static Player player;
 
 	static void start() throws Exception {
@@ -53,7 +52,7 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		for (Class<?> plugin : annotated(JeiPlugin.class))
 			jei.load((IModPlugin) plugin.getConstructor().newInstance());
-		player = new Player(level, "Dev");
+		player = new Player(new Level(), "Dev");
 	}
 
 	/**

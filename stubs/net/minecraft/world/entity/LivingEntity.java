@@ -37,16 +37,12 @@ public class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_6084_() {
 		return health > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		return true;
 	}
 
